@@ -11,7 +11,7 @@ public class Utils {
    /**
     * Turns '&'-prefixed codes such as "&aHi" into Bukkit chat colors.
     */
-   public static String colorize(String var0) {
-      return ChatColor.translateAlternateColorCodes('&', var0);
+   public static String colorize(String text) {
+      return ChatColor.translateAlternateColorCodes('&', text);
    }
 }
